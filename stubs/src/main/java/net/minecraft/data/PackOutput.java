@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's PackOutput.
+package net.minecraft.data;
+
+public class PackOutput {}
