@@ -1,0 +1,79 @@
+package com.rallaro.ultimate_village;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.rallaro.ultimate_village.register.ModCreativeTabs;
+import com.rallaro.ultimate_village.register.ModItem;
+import java.util.*;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import org.junit.jupiter.api.*;
+
+class UltimateVillageTest {
+    static final IEventBus BUS = BusBuilder.builder().build();
+
+    @BeforeAll
+    static void load() {
+        new UltimateVillage(BUS);
+        BUS.post(new RegisterEvent());
+    }
+
+    static ServerPlayer player(ItemStack stack) {
+        ServerPlayer player = new ServerPlayer();
+        player.position = new BlockPos(0, 64, 0);
+        player.hands.put(InteractionHand.MAIN_HAND, stack);
+        return player;
+    }
+
+    static String use(ServerLevel level, ServerPlayer player) {
+        ModItem.TRAIL_SEEKING.get().use(level, player, InteractionHand.MAIN_HAND);
+        return player.connection.get(player.connection.size() - 1).text().toString();
+    }
+
+    @Test
+    void tabListsTheItem() {
+        CreativeModeTab tab = ModCreativeTabs.ULTIMATE_VILLAGE_TAB.get();
+        List<Item> items = new ArrayList<>();
+        tab.displayItems.accept(null, items::add);
+        assertEquals(List.of(ModItem.TRAIL_SEEKING.get()), items);
+        assertSame(ModItem.TRAIL_SEEKING.get(), tab.icon.get().item);
+    }
+
+    @Test
+    void findsTheNearerVillageThenSneakingClears() {
+        TagKey<net.minecraft.world.level.levelgen.structure.Structure> villages =
+                TagKey.create(Registries.STRUCTURE, ResourceLocation.parse("ultimate_village:ultimate_village"));
+        ServerLevel level = new ServerLevel();
+        level.structures.put(new BlockPos(30, 64, 40), villages);
+        level.structures.put(new BlockPos(3, 64, 4), villages);
+        ItemStack stack = new ItemStack(ModItem.TRAIL_SEEKING.get());
+        Item item = stack.item;
+        assertEquals("trail_seeking.message.found[3, 4, trail_seeking.message.found.distance[5.0]]", use(level, player(stack)));
+        assertTrue(item.isFoil(stack));
+        List<Component> tooltip = new ArrayList<>();
+        Screen.shiftDown = true;
+        item.appendHoverText(stack, Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
+        assertTrue(tooltip.toString().contains("§e[3, ~, 4]"));
+
+        ServerPlayer sneaking = player(stack);
+        sneaking.sneaking = true;
+        assertEquals("trail_seeking.message.cleared", use(level, sneaking));
+        assertFalse(item.isFoil(stack));
+    }
+
+    @Test
+    void missThenCooldown() {
+        ServerPlayer player = player(new ItemStack(ModItem.TRAIL_SEEKING.get()));
+        assertEquals("trail_seeking.message.not_found", use(new ServerLevel(), player));
+        assertEquals("trail_seeking.message.cooldown", use(new ServerLevel(), player));
+    }
+}
