@@ -1,5 +1,6 @@
 package com.rallaro.ultimate_village;
 
+import com.rallaro.ultimate_village.dataGen.DataGenerators;
 import com.rallaro.ultimate_village.register.ModCreativeTabs;
 import com.rallaro.ultimate_village.register.ModItem;
 
@@ -11,5 +12,6 @@ public class UltimateVillage {
     public UltimateVillage(IEventBus modEventBus) {
         ModItem.register(modEventBus);
         ModCreativeTabs.register(modEventBus);
+        modEventBus.addListener(DataGenerators::gatherData);
     }
 }

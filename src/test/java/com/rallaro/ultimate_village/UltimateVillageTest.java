@@ -8,6 +8,7 @@ import java.util.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
@@ -15,6 +16,8 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.Tags;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.*;
 
@@ -75,5 +78,17 @@ class UltimateVillageTest {
         ServerPlayer player = player(new ItemStack(ModItem.TRAIL_SEEKING.get()));
         assertEquals("trail_seeking.message.not_found", use(new ServerLevel(), player));
         assertEquals("trail_seeking.message.cooldown", use(new ServerLevel(), player));
+    }
+
+    @Test
+    void dataGenerationMakesTheShapedRecipe() {
+        List<ShapedRecipeBuilder> recipes = new ArrayList<>();
+        BUS.post(new GatherDataEvent()).getGenerator().forEach(provider -> recipes.addAll(provider.run()));
+        assertEquals(1, recipes.size());
+        ShapedRecipeBuilder recipe = recipes.get(0);
+        assertSame(ModItem.TRAIL_SEEKING.get(), recipe.result);
+        assertEquals(List.of("BEB", "CAD", "BFB"), recipe.rows);
+        assertEquals(Map.of('A', Items.HEART_OF_THE_SEA, 'B', Tags.Items.INGOTS_NETHERITE, 'C', Tags.Items.GEMS_QUARTZ,
+                'D', Tags.Items.GEMS_AMETHYST, 'E', Items.HONEYCOMB, 'F', Items.ECHO_SHARD), recipe.key);
     }
 }
