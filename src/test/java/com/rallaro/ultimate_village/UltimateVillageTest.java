@@ -23,6 +23,8 @@ import org.junit.jupiter.api.*;
 
 class UltimateVillageTest {
     static final IEventBus BUS = BusBuilder.builder().build();
+    static final TagKey<net.minecraft.world.level.levelgen.structure.Structure> VILLAGES =
+            TagKey.create(Registries.STRUCTURE, ResourceLocation.parse("ultimate_village:ultimate_village"));
 
     @BeforeAll
     static void load() {
@@ -53,11 +55,9 @@ class UltimateVillageTest {
 
     @Test
     void findsTheNearerVillageThenSneakingClears() {
-        TagKey<net.minecraft.world.level.levelgen.structure.Structure> villages =
-                TagKey.create(Registries.STRUCTURE, ResourceLocation.parse("ultimate_village:ultimate_village"));
         ServerLevel level = new ServerLevel();
-        level.structures.put(new BlockPos(30, 64, 40), villages);
-        level.structures.put(new BlockPos(3, 64, 4), villages);
+        level.structures.put(new BlockPos(30, 64, 40), VILLAGES);
+        level.structures.put(new BlockPos(3, 64, 4), VILLAGES);
         ItemStack stack = new ItemStack(ModItem.TRAIL_SEEKING.get());
         Item item = stack.item;
         assertEquals("trail_seeking.message.found[3, 4, trail_seeking.message.found.distance[5.0]]", use(level, player(stack)));
@@ -76,7 +76,9 @@ class UltimateVillageTest {
     @Test
     void missThenCooldown() {
         ServerPlayer player = player(new ItemStack(ModItem.TRAIL_SEEKING.get()));
-        assertEquals("trail_seeking.message.not_found", use(new ServerLevel(), player));
+        ServerLevel level = new ServerLevel();
+        level.structures.put(new BlockPos(20000, 64, 0), VILLAGES); // beyond the 100-chunk radius
+        assertEquals("trail_seeking.message.not_found", use(level, player));
         assertEquals("trail_seeking.message.cooldown", use(new ServerLevel(), player));
     }
 

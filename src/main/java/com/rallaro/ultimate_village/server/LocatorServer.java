@@ -16,7 +16,8 @@ public class LocatorServer {
             ResourceLocation.parse("ultimate_village:ultimate_village")
     );
 
-    private static final int SEARCH_RADIUS = 10000;
+    // In chunks. A miss searches every chunk in it on the server thread.
+    private static final int SEARCH_RADIUS = 100;
 
     @Nullable
     public static BlockPos findNearestVillage(ServerLevel serverLevel, BlockPos centerPos) {
